@@ -1,0 +1,58 @@
+package com.ralsator.ForestGuard.mm;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.ralsator.pay.PayHelper;
+import com.ralsator.pay.PayHelper1;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
+
+public class ForestGuard extends Cocos2dxActivity {
+	static {
+		// Loaded when the class loads, before the Cocos2dx activity code can call native
+		// functions.
+		System.loadLibrary("cocos2dcpp");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
+				WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+		// The shared pay helper is set before getSign runs; onPause and onResume still check it
+		// for null.
+		PayHelper.payHelper = new PayHelper1(this);
+
+		PayHelper.getSign(getApplicationContext());
+
+	}
+
+	public Cocos2dxGLSurfaceView onCreateView() {
+		Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
+		
+		// RGB565 colour buffer, 16-bit depth, 8-bit stencil
+		glSurfaceView.setEGLConfigChooser(5, 6, 5, 0, 16,8);
+
+		return glSurfaceView;
+	}
+
+	public void onPause() {
+		super.onPause();
+
+		if (PayHelper.payHelper != null) {
+			PayHelper.payHelper.onPause();
+		}
+	}
+
+	public void onResume() {
+		super.onResume();
+
+		if (PayHelper.payHelper != null) {
+			PayHelper.payHelper.onResume();
+		}
+	}
+}

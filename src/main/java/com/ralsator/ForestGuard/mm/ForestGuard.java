@@ -10,6 +10,9 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 public class ForestGuard extends Cocos2dxActivity {
+	/** The running activity, which the pay code shows its toasts and SDK calls on. */
+	public static ForestGuard tSMS;
+
 	static {
 		// Loaded when the class loads, before the Cocos2dx activity code can call native
 		// functions.
@@ -20,6 +23,7 @@ public class ForestGuard extends Cocos2dxActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
+		tSMS = this;
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
 				WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -30,6 +34,12 @@ public class ForestGuard extends Cocos2dxActivity {
 		PayHelper.getSign(getApplicationContext());
 
 	}
+
+	/** Tells the game that goods number order is paid for. */
+	public static native void nativePaySuccess(int order);
+
+	/** Tells the game that goods number order is not paid for. */
+	public static native void nativePayFail(int order);
 
 	public Cocos2dxGLSurfaceView onCreateView() {
 		Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);

@@ -39,7 +39,6 @@ public class PayHelper1 extends PayHelper {
 	};
 
 	public PayHelper1(Activity activity) {
-		super();
 		start(activity);
 
 		TjHelper.create().initTjInfo(

@@ -1,6 +1,6 @@
 package com.ralsator.pay;
 
-public class SmsCostBBX extends com.ralsator.pay.AbsSmsCostBBX{
+public class SmsCostBBX extends AbsSmsCostBBX {
 	public SmsCostBBX() {
 		init();
 	}

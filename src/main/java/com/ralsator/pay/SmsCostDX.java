@@ -1,6 +1,6 @@
 package com.ralsator.pay;
 
-public class SmsCostDX extends com.ralsator.pay.AbsSmsCostDX{
+public class SmsCostDX extends AbsSmsCostDX {
 	public SmsCostDX() {
 		init();
 	}

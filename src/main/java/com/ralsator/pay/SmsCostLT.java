@@ -1,6 +1,6 @@
 package com.ralsator.pay;
 
-public class SmsCostLT extends com.ralsator.pay.AbsSmsCostLT{
+public class SmsCostLT extends AbsSmsCostLT {
 
 	/**
 	 * Stores no order number, unlike the other cost classes. An unknown number returns an empty

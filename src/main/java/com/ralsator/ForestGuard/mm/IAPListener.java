@@ -33,8 +33,8 @@ public class IAPListener implements OnPurchaseListener {
 	// call back when init finish
 	@Override
 	public void onInitFinish(int code) {
-		Log.d("IAPListener", "Init finish, status code = " + code);
-		Message message = iapHandler.obtainMessage(10000);
+		Log.d(TAG, "Init finish, status code = " + code);
+		Message message = iapHandler.obtainMessage(IAPHandler.INIT_FINISH);
 		String result = "初始化结果：" + Purchase.getReason(code);
 		message.obj = result;
 		message.sendToTarget();
@@ -43,7 +43,7 @@ public class IAPListener implements OnPurchaseListener {
 	// call back when billing finish
 	@Override
 	public void onBillingFinish(int code, HashMap arg1) {
-		Log.d("IAPListener", "billing finish, status code = " + code);
+		Log.d(TAG, "billing finish, status code = " + code);
 		String result = "订购结果：订购成功";
 		iapHandler.obtainMessage(10001);
 		int tag = MMCostDemo.getInstance().getOrderId();
@@ -90,7 +90,7 @@ public class IAPListener implements OnPurchaseListener {
 	// call back when query finish
 	@Override
 	public void onQueryFinish(int code, HashMap arg1) {
-		Log.d("IAPListener", "license finish, status code = " + code);
+		Log.d(TAG, "license finish, status code = " + code);
 		iapHandler.obtainMessage(10002);
 		String result =  "查询成功,该商品已购买";
 		if (code != 101) {

@@ -48,9 +48,9 @@ public abstract class PayHelper {
 		this.paytest = paytest;
 	}
 
-	public abstract String getPayName(int neworder);
+	public abstract String getPayName(int order);
 
-	public abstract double getPrices(int neworder);
+	public abstract double getPrices(int order);
 
 	public void onPause() {
 		DCAgent.onPause();

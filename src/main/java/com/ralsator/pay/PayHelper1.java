@@ -55,13 +55,13 @@ public class PayHelper1 extends PayHelper {
 		setPaytest(false);
 	}
 
-	public String getPayName(int neworder) {
+	public String getPayName(int order) {
 		// Throws ArrayIndexOutOfBoundsException outside 0 to 12.
-		return goodsInfo[neworder];
+		return goodsInfo[order];
 	}
 
-	public double getPrices(int neworder) {
-		return rmb[neworder];
+	public double getPrices(int order) {
+		return rmb[order];
 	}
 
 }

@@ -9,10 +9,10 @@ public class SmsCostBBX extends AbsSmsCostBBX {
 	 * Maps an order number to this channel's code. The codes are not in index order: 5 gives "007"
 	 * and 6 gives "006". Unknown numbers return an empty string.
 	 */
-	public String getOrdInfo(int paytype) {
-		orderId = paytype;
+	public String getOrdInfo(int order) {
+		orderId = order;
 		String customcode="";
-		switch (paytype) {
+		switch (order) {
 		case 0:
 			// "正版激活"
 			customcode = "001";

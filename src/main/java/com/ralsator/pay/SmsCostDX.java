@@ -5,13 +5,13 @@ public class SmsCostDX extends AbsSmsCostDX {
 		init();
 	}
 	
-	public String getOrdInfo(int paytype) {
+	public String getOrdInfo(int order) {
 		// Records the order number even when the switch below does not map it. Such numbers return
 		// an empty string.
-		setOrderId(paytype);
+		setOrderId(order);
 		String customcode="";
 		// The codes for 5 and 6 run out of index order, so keep each tied to its goodsInfo entry.
-		switch (paytype) {
+		switch (order) {
 		case 0:
 			// "正版激活"
 			customcode = "5046976";

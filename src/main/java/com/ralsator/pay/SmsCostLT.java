@@ -6,9 +6,9 @@ public class SmsCostLT extends AbsSmsCostLT {
 	 * Stores no order number, unlike the other cost classes. An unknown number returns an empty
 	 * string, which is also printed.
 	 */
-	public String getOrdInfo(int paytype) {
+	public String getOrdInfo(int order) {
 		String customcode = "";
-		switch (paytype) {
+		switch (order) {
 		case 0:
 			// "正版激活"
 			customcode = "013";
